@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; inject does Mixin's weaving
+// Stand-in for Minecraft's client; inject does Mixin's weaving and main does Fabric Loader's start
 package net.minecraft;
 
 import com.google.gson.Gson;
@@ -7,6 +7,9 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import me.dalvatix.arrow_shifter.ArrowShifter;
+import me.dalvatix.arrow_shifter.ArrowShifterClient;
+import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
@@ -44,4 +47,18 @@ public class class_310 {
 		}
 	}
 
+	public static void main(String[] args) {
+		new ArrowShifter().onInitialize();
+		new ArrowShifterClient().onInitializeClient();
+		class_1799[] stacks = INSTANCE.field_1724.method_31548().stacks;
+		stacks[0] = new class_1799(new class_1811("item.minecraft.bow"), 1);
+		stacks[3] = new class_1799(new class_1792("item.minecraft.arrow"), 12);
+		stacks[20] = new class_1799(new class_1792("item.minecraft.spectral_arrow"), 5);
+		stacks[40] = new class_1799(new class_1792("item.minecraft.tipped_arrow"), 2);
+		class_329 hud = new class_329();
+		hud.render(new class_4587(), 0);
+		class_304.method_1420(GLFW.GLFW_KEY_K);
+		INSTANCE.tick();
+		hud.render(new class_4587(), 0);
+	}
 }
