@@ -31,14 +31,14 @@ public class MinecraftClientMixin {
             class_1661 playerInventory = client.field_1724.method_31548();
             // Indexes 0 to 40 cover main inventory, hotbar, armour and offhand; only stacks whose
             // translation key contains "arrow" are collected.
-            for (int i = 0; i < 41; i++) {
+            for (int i = 40; i >= 0; i--) {
                 if (playerInventory.method_5438(i).method_7922().contains("arrow")) indexes.add(i);
             }
 
-            // Swap each arrow stack with the next one
-            for (int i = 0; i < indexes.size() - 1; i++) {
-                int originalIndex = indexes.get(i);
-                int targetIndex = indexes.get(i + 1);
+            // Swap each arrow stack with the offhand, from the last, then the last again
+            for (int i = 0; i <= indexes.size() && !indexes.isEmpty(); i++) {
+                int originalIndex = 40;
+                int targetIndex = indexes.get(i % indexes.size());
                 // Convert inventory indexes to the slot ids used by the player screen handler
                 if (targetIndex < 9) targetIndex += 36;
                 else if (targetIndex == 40) targetIndex = 45;
