@@ -17,13 +17,11 @@ public class InGameHudMixin {
     // Render the current arrow stack and its count in the top-left corner
     @Inject(method = "render", at = @At("HEAD"))
     private void renderHUD(class_4587 matrices, float tickDelta, CallbackInfo ci) {
-        class_310.method_1551().method_1480();
         class_310 client = class_310.method_1551();
 
         // With assertions disabled this check does nothing, so a null player here would throw on
         // the next line.
         assert client.field_1724 != null;
-        client.field_1724.method_31548();
 
         // Check if one of the hands is holding a ranged weapon before showing the number
         if (!(client.field_1724.method_6047().method_7909() instanceof class_1811)
