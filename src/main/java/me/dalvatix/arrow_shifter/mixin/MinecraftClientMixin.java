@@ -37,13 +37,12 @@ public class MinecraftClientMixin {
 
             // Swap each arrow stack with the offhand, from the last, then the last again
             for (int i = 0; i <= indexes.size() && !indexes.isEmpty(); i++) {
-                int originalIndex = 40;
                 int targetIndex = indexes.get(i % indexes.size());
                 // Convert inventory indexes to the slot ids used by the player screen handler
                 if (targetIndex < 9) targetIndex += 36;
                 else if (targetIndex == 40) targetIndex = 45;
 
-                client.field_1761.method_2906(client.field_1724.field_7498.field_7763, targetIndex, originalIndex, class_1713.field_7791, client.field_1724);
+                client.field_1761.method_2906(client.field_1724.field_7498.field_7763, targetIndex, 40, class_1713.field_7791, client.field_1724);
             }
         }
     }
